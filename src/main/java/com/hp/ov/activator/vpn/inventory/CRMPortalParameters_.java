@@ -471,7 +471,7 @@ public class  CRMPortalParameters_ extends CommonBean implements Serializable
 	}
 	public static CRMPortalParameters	[]findAll(Connection connection,String where_clause) throws SQLException
 	{
-		return findAll(connection,where_clause,null);
+		return findAll(connection,where_clause,(String)null);
 	}
 	public static CRMPortalParameters	[]findAll(Connection connection) throws SQLException
 	{

@@ -1,0 +1,18 @@
+/* Stand-in for the inventory framework, which is not available here: only what the beans call. */
+package com.hp.ov.activator.inventorybuilder.utils.jsql.types.dynamic;
+
+import com.hp.ov.activator.inventorybuilder.utils.jsql.types.QDString;
+import com.hp.ov.activator.inventorybuilder.utils.jsql.types.QueryData;
+
+public class QDDynString extends QDDynamic
+{
+   public QDDynString(String operator, String logicalOperator, String[] values)
+   {
+      super(operator, logicalOperator, values);
+   }
+
+   protected QueryData element(String value)
+   {
+      return new QDString(value);
+   }
+}
