@@ -16,6 +16,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -29,7 +30,7 @@ import java.util.Map;
 public abstract class Bean
 {
    /** The column of each table that holds the parent flag. */
-   public static final String PARENT_COLUMN = "IsParent";
+   private static final String PARENT_COLUMN = "IsParent";
 
    private static boolean isOracle;
 
@@ -244,7 +245,7 @@ public abstract class Bean
 
    // ---------------------------------------------------------------- writes
 
-   /** Inserts the values in getFieldNames() order; the last value is the parent flag. */
+   /** Inserts the values in getFieldNames() order; the last value is the parent flag. The two flags are not read here. */
    public static void store(Connection connection, String beanName, QueryData[] values, boolean checkParent, boolean history, ClassLoader loader) throws SQLException
    {
       BeanClass bean = new BeanClass(beanName, loader);
@@ -253,11 +254,11 @@ public abstract class Bean
       for (int i = 0; i < labels.length; i++)
          columns.add(bean.sqlColumn(labels[i]));
       columns.add(PARENT_COLUMN);
-      String marks = String.join(", ", java.util.Collections.nCopies(columns.size(), "?"));
+      String marks = String.join(", ", Collections.nCopies(columns.size(), "?"));
       execute(connection, "insert into " + bean.table + " (" + String.join(", ", columns) + ") values (" + marks + ")", values);
    }
 
-   /** The values are the non-key fields in order, then the key fields. */
+   /** The values are the non-key fields in order, then the key fields. The two flags are not read here. */
    public static void update(Connection connection, String beanName, QueryData[] values, boolean checkParent, boolean history, ClassLoader loader) throws SQLException
    {
       BeanClass bean = new BeanClass(beanName, loader);
@@ -269,7 +270,7 @@ public abstract class Bean
       execute(connection, "update " + bean.table + " set " + String.join(", ", sets) + keyCondition(bean), values);
    }
 
-   /** Deletes by the key values, from the history table when history is true; true when a row went. */
+   /** Deletes by the key values, from the history table when history is true; true when a row went. The other two flags are not read here. */
    public static boolean delete(Connection connection, String beanName, QueryData[] keyValues, boolean history, boolean checkParent, boolean recursive, ClassLoader loader) throws SQLException
    {
       BeanClass bean = new BeanClass(beanName, loader);
