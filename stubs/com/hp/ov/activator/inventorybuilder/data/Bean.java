@@ -206,14 +206,12 @@ public abstract class Bean
 
    public static Bean[] search(Connection connection, String beanName, Map data, Map options) throws SQLException
    {
-      Query query = new Query(beanName, options, null);
-      return query.search(data, query.options.isAdvanced()).rows(connection);
+      return new Query(beanName, options, null).search(data).rows(connection);
    }
 
    public static int countSearch(Connection connection, String beanName, Map data, Map options) throws SQLException
    {
-      Query query = new Query(beanName, options, null);
-      return query.search(data, query.options.isAdvanced()).count(connection);
+      return new Query(beanName, options, null).search(data).count(connection);
    }
 
    public static Bean[] limitedSearch(Connection connection, String beanName, Map data, boolean advanced, ClassLoader loader) throws SQLException, ExceededNumberOfRowsException
@@ -233,14 +231,12 @@ public abstract class Bean
     */
    public static Bean[] linkedSearch(Connection connection, String beanName, String keyName, List links, Map data, Map options) throws SQLException
    {
-      Query query = new Query(beanName, options, null);
-      return query.search(data, query.options.isAdvanced()).links(keyName, links).rows(connection);
+      return new Query(beanName, options, null).search(data).links(keyName, links).rows(connection);
    }
 
    public static int countLinkedSearch(Connection connection, String beanName, String keyName, List links, Map data, Map options) throws SQLException
    {
-      Query query = new Query(beanName, options, null);
-      return query.search(data, query.options.isAdvanced()).links(keyName, links).count(connection);
+      return new Query(beanName, options, null).search(data).links(keyName, links).count(connection);
    }
 
    // ---------------------------------------------------------------- writes
@@ -373,6 +369,12 @@ public abstract class Bean
             condition(key.substring(key.lastIndexOf('.') + 1), (QueryData) entry.getValue(), false);
          }
          return this;
+      }
+
+      /** The search data, advanced as the options say. */
+      Query search(Map data) throws SQLException
+      {
+         return search(data, options.isAdvanced());
       }
 
       Query search(Map data, boolean advanced) throws SQLException
