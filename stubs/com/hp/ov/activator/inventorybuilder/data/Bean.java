@@ -10,6 +10,7 @@ import com.hp.ov.activator.inventorybuilder.utils.jsql.types.QDboolean;
 import com.hp.ov.activator.inventorybuilder.utils.jsql.types.QDint;
 import com.hp.ov.activator.inventorybuilder.utils.jsql.types.QueryData;
 
+import java.io.Serializable;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -27,7 +28,7 @@ import java.util.Map;
  * through its ORIGINAL_TABLE, HISTORY_TABLE, TABLE_ALIAS, field labels and its own select, from
  * and _execFindBy methods; rows come ordered by the primary key.
  */
-public abstract class Bean
+public abstract class Bean implements Serializable
 {
    /** The column of each table that holds the parent flag. */
    private static final String PARENT_COLUMN = "IsParent";
@@ -306,7 +307,7 @@ public abstract class Bean
    // ---------------------------------------------------------------- search bean
 
    /** The values of a search, by field label; a null value puts no condition. */
-   public static class SearchBean
+   public static class SearchBean implements Serializable
    {
       protected HashMap data;
 

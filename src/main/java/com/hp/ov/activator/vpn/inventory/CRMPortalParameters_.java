@@ -133,8 +133,8 @@ public class  CRMPortalParameters_ extends CommonBean implements Serializable
 		Map fields_values = new HashMap(2);
 		fields_values.put("CRMPortalParameters.IDName", new QDString(IDName));
 		boolean canUseHistory = false;
-		// The options map must not be null here, because it is read before any null check.
-		Boolean canUseHistoryAsBoolean = (Boolean)jsql_options_parameters.get("history");
+		// A null options map means no options, so the history table is not used.
+		Boolean canUseHistoryAsBoolean = jsql_options_parameters == null ? null : (Boolean)jsql_options_parameters.get("history");
 		if(canUseHistoryAsBoolean != null) {
 			canUseHistory = canUseHistoryAsBoolean.booleanValue();
 		}
@@ -411,12 +411,12 @@ public class  CRMPortalParameters_ extends CommonBean implements Serializable
 	public static  CRMPortalParameters []linkedSearchIdname(Connection conn,List linked_sources, CRMPortalParameters.SearchBean sb, Map options) throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException
 	{
     boolean advanced = false;
-    Boolean advanced_in_parameter = (Boolean)options.get("advanced");
+    Boolean advanced_in_parameter = options == null ? null : (Boolean)options.get("advanced");
     if(advanced_in_parameter != null) {
        advanced = advanced_in_parameter.booleanValue();
     }
-    // The options map must not be null here. A class loader already set by the caller is kept.
-    if(!options.containsKey("jsql.class.loader")){
+    // A null options map means no options. A class loader already set by the caller is kept.
+    if(options != null && !options.containsKey("jsql.class.loader")){
       options.put("jsql.class.loader",class_loader);
     }
 
@@ -444,8 +444,8 @@ public class  CRMPortalParameters_ extends CommonBean implements Serializable
 	public static CRMPortalParameters	[]findAll(Connection connection, Map jsql_parameters) throws SQLException
 	{
 		boolean canUseHistory = false;
-		// The parameters map must not be null here, because it is read before any null check.
-		Boolean canUseHistoryAsBoolean = (Boolean)jsql_parameters.get("history");
+		// A null parameters map means no options, so the history table is not used.
+		Boolean canUseHistoryAsBoolean = jsql_parameters == null ? null : (Boolean)jsql_parameters.get("history");
 		if(canUseHistoryAsBoolean != null) {
 			canUseHistory = canUseHistoryAsBoolean.booleanValue();
 		}
@@ -541,8 +541,8 @@ public class  CRMPortalParameters_ extends CommonBean implements Serializable
 
 	public static CRMPortalParameters []search(Connection connection, CRMPortalParameters.SearchBean sb, Map options)throws SQLException, LobUsedForSearchException
 	{
-    // The options map must not be null here. A class loader already set by the caller is kept.
-    if(!options.containsKey("jsql.class.loader")){
+    // A null options map means no options. A class loader already set by the caller is kept.
+    if(options != null && !options.containsKey("jsql.class.loader")){
       options.put("jsql.class.loader",class_loader);
     }
 		return fromBeanArray2CRMPortalParametersArray(connection,search(connection,"com.hp.ov.activator.vpn.inventory.CRMPortalParameters",sb.getInternSearchBeanData(),options));

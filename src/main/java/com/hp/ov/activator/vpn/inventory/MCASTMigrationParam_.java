@@ -170,9 +170,8 @@ public class MCASTMigrationParam_ extends com.hp.ov.activator.inventory.SAVPN.Co
     	HashMap list= new HashMap(2);
     	list.put("MCASTMigrationParam.IDName", new QDString(idName));
 		
-	// The parameters map must not be null, because "history" is read from it before any null
-	// check. A missing "history" entry means false.
-	Boolean castHistory = (Boolean)parameters.get("history");
+	// A null parameters map or a missing "history" entry means false.
+	Boolean castHistory = parameters == null ? null : (Boolean)parameters.get("history");
 	boolean castHistoryBool = (castHistory==null ? false : castHistory.booleanValue());
 
 		
@@ -424,9 +423,8 @@ public static int findByIdnameRownumValue(
 	java.util.Map parameters)
 		throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException {
 		boolean advanced_search = false;
-		// parameters must not be null here, because "advanced" is read before the null check. A
-		// missing entry means a non-advanced search.
-		Object obj = parameters.get("advanced");
+		// A null parameters map or a missing entry means a non-advanced search.
+		Object obj = parameters == null ? null : parameters.get("advanced");
 		if(obj!=null)
 			advanced_search = ((Boolean)obj).booleanValue();
 		if(parameters!=null && !parameters.containsKey("jsql.class.loader")){
@@ -473,7 +471,7 @@ public static int findByIdnameRownumValue(
 	Map parameters	) 
 			throws SQLException {
 
-	Boolean castHistory = (Boolean)parameters.get("history");
+	Boolean castHistory = parameters == null ? null : (Boolean)parameters.get("history");
 	boolean castHistoryBool = (castHistory==null ? false : castHistory.booleanValue());
 
 		
@@ -619,8 +617,8 @@ public static int findAllRownumValue(
 	MCASTMigrationParam.SearchBean searchData,
 	java.util.Map parameters	) 
 			throws SQLException, LobUsedForSearchException{
-		// parameters must not be null, since it is queried without a check.
-		if(!parameters.containsKey("jsql.class.loader")){
+		// A null parameters map means no options.
+		if(parameters!=null && !parameters.containsKey("jsql.class.loader")){
 			parameters.put("jsql.class.loader",class_loader);
 		}	
 		return fromBeanArray2MCASTMigrationParamArray(conn,search(conn, "com.hp.ov.activator.vpn.inventory.MCASTMigrationParam", searchData.getInternSearchBeanData(), parameters));

@@ -543,15 +543,15 @@ public class MCASTProfileMembership_ extends CommonBean implements
    throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException
    {
       boolean advanced = false;
-      // The map must not be null here. A non-Boolean "advanced" value throws ClassCastException,
-      // and an absent one means false.
-      Boolean advB = (Boolean) parameters.get("advanced");
+      // A non-Boolean "advanced" value throws ClassCastException, and an absent one, or a null
+      // map, means false.
+      Boolean advB = parameters == null ? null : (Boolean) parameters.get("advanced");
 
       if (advB != null) {
          advanced = advB.booleanValue();
       }
 
-      if (!parameters.containsKey("jsql.class.loader")) {
+      if (parameters!=null && !parameters.containsKey("jsql.class.loader")) {
          parameters.put("jsql.class.loader", class_loader);
       }
 
@@ -628,13 +628,13 @@ public class MCASTProfileMembership_ extends CommonBean implements
    throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException
    {
       boolean advanced = false;
-      Boolean advB = (Boolean) parameters.get("advanced");
+      Boolean advB = parameters == null ? null : (Boolean) parameters.get("advanced");
 
       if (advB != null) {
          advanced = advB.booleanValue();
       }
 
-      if (!parameters.containsKey("jsql.class.loader")) {
+      if (parameters!=null && !parameters.containsKey("jsql.class.loader")) {
          parameters.put("jsql.class.loader", class_loader);
       }
 
@@ -855,7 +855,7 @@ public class MCASTProfileMembership_ extends CommonBean implements
       Bean[] beanResult = null;
 
       /** This is used to identify the class loader to be used */
-      if (!parameters.containsKey("jsql.class.loader")) {
+      if (parameters!=null && !parameters.containsKey("jsql.class.loader")) {
          parameters.put("jsql.class.loader", class_loader);
       }
 

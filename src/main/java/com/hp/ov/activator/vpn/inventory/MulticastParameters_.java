@@ -322,11 +322,10 @@ public class MulticastParameters_ extends CommonBean implements Serializable
    public static MulticastParameters[] linkedSearchIdname(Connection connection,List links,MulticastParameters.SearchBean searchBean,Map optionalParameters) throws SQLException,ExceededNumberOfRowsException,LobUsedForSearchException
    {
     boolean _advanced = false;
-    // A missing "advanced" entry means false. The map must not be null here, because it is read
-    // without a null check.
-    Boolean advancedBoolean = (Boolean) optionalParameters.get("advanced");
+    // A null map or a missing "advanced" entry means false.
+    Boolean advancedBoolean = (optionalParameters == null) ? null : (Boolean) optionalParameters.get("advanced");
     if (advancedBoolean != null) _advanced= advancedBoolean.booleanValue();
-    if (!optionalParameters.containsKey("jsql.class.loader")) optionalParameters.put("jsql.class.loader",class_loader);
+    if ((optionalParameters != null) && (!optionalParameters.containsKey("jsql.class.loader"))) optionalParameters.put("jsql.class.loader",class_loader);
     LinkedSearchParameterWrapper ls_wrapper = linkedSearchParameterWrapperIdname(searchBean,_advanced);
 
     Bean[] beans = (Bean[]) linkedSearch(connection,ls_wrapper.getBeanName(),ls_wrapper.getKeyName(),links,ls_wrapper.getParameters(),optionalParameters);
@@ -450,8 +449,8 @@ public class MulticastParameters_ extends CommonBean implements Serializable
    }
    public static MulticastParameters[] search(Connection connection,MulticastParameters.SearchBean searchBean,Map optionalParameters) throws SQLException,LobUsedForSearchException
    {
-   // The map must not be null, because containsKey is called on it directly.
-   if (!optionalParameters.containsKey("jsql.class.loader")) optionalParameters.put("jsql.class.loader",class_loader);
+   // A null map is passed on as null, without a loader.
+   if ((optionalParameters != null) && (!optionalParameters.containsKey("jsql.class.loader"))) optionalParameters.put("jsql.class.loader",class_loader);
    Bean[] beans = search(connection,"com.hp.ov.activator.vpn.inventory.MulticastParameters",searchBean.getInternSearchBeanData(),optionalParameters);
    return fromBeanArray2MulticastParametersArray(connection,beans);
    }

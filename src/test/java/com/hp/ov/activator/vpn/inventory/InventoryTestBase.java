@@ -3,6 +3,11 @@ package com.hp.ov.activator.vpn.inventory;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
@@ -51,6 +56,14 @@ abstract class InventoryTestBase
       List<String> result = new ArrayList<String>();
       if (rows != null) for (T row : rows) result.add(value.apply(row));
       return result;
+   }
+
+   /** The object written out and read back, as a session or a remote call would carry it. */
+   protected static <T> T serialized(T object) throws IOException, ClassNotFoundException
+   {
+      ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+      new ObjectOutputStream(bytes).writeObject(object);
+      return (T) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
    }
 
    protected void storeProviders(String... names) throws SQLException

@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -33,6 +34,7 @@ class SearchTest extends InventoryTestBase
       sb.setIdname("");
       sb.setConfReusesitesdefault("=", "", new String[] {"false"});
       assertEquals(Arrays.asList("SP2"), list(CRMPortalParameters.search(conn, sb), CRMPortalParameters::getIdname));
+      assertEquals(Arrays.asList("SP2"), list(CRMPortalParameters.search(conn, serialized(sb), null), CRMPortalParameters::getIdname));
    }
 
    @Test
@@ -45,6 +47,7 @@ class SearchTest extends InventoryTestBase
       assertEquals(2, MulticastParameters.searchCount(conn, sb));
       assertThrows(ExceededNumberOfRowsException.class, () -> MulticastParameters.search(conn, sb, false, 1));
       assertEquals(Arrays.asList("SP3"), list(MulticastParameters.search(conn, sb, options("starting.index", 2)), MulticastParameters::getIdname));
+      assertEquals(2, MulticastParameters.search(conn, sb, (Map) null).length);
       sb.setAdvancedjunipermulticast(null);
       sb.setConfIdname("<>", "and", new String[] {"SP1", "SP3"});
       assertEquals(Arrays.asList("SP2"), list(MulticastParameters.search(conn, sb), MulticastParameters::getIdname));
@@ -66,6 +69,7 @@ class SearchTest extends InventoryTestBase
       assertEquals(Arrays.asList("SP1", "SP22"), list(MCASTMigrationParam.search(conn, sb, false, 2), MCASTMigrationParam::getIdname));
       sb.setMaxmigrationjobs("5");
       assertEquals(Arrays.asList("SP333"), list(MCASTMigrationParam.search(conn, sb, options()), MCASTMigrationParam::getIdname));
+      assertEquals(1, MCASTMigrationParam.search(conn, sb, (Map) null).length);
       sb.setConfMaxmigrationjobs(">", "or", new String[] {"4", "2"});
       assertThrows(ExceededNumberOfRowsException.class, () -> MCASTMigrationParam.search(conn, sb, false, 2));
       sb.setConfIdname("=", "or", new String[] {"SP1", "SP333"});
@@ -88,6 +92,7 @@ class SearchTest extends InventoryTestBase
       sb.setMcastprofileid("P1");
       sb.setConfAttachmentid("=", "", new String[] {"A2", "B1"});
       assertEquals(Arrays.asList("P1||A2"), list(MCASTProfileMembership.search(conn, sb), MCASTProfileMembership::getPrimaryKey));
+      assertEquals(1, MCASTProfileMembership.search(conn, sb, (Map) null).length);
       sb.setConfMcastprofileid("like", "or", new String[] {"P3", "P9"});
       assertEquals(1, MCASTProfileMembership.searchCount(conn, sb));
       assertEquals(4, MCASTProfileMembership.searchCount(conn, new MCASTProfileMembership().new SearchBean()));
@@ -106,6 +111,7 @@ class SearchTest extends InventoryTestBase
       assertEquals(Arrays.asList("SP1", "SP11"), list(MulticastParameters.linkedSearchIdname(conn, links, all, false, 5), MulticastParameters::getIdname));
       assertEquals(2, MulticastParameters.linkedSearchIdnameCount(conn, links, all));
       assertEquals(Arrays.asList("SP1"), list(MulticastParameters.linkedSearchPrimaryKey(conn, links, all, false, 1), MulticastParameters::getIdname));
+      assertEquals(2, MulticastParameters.linkedSearchIdname(conn, links, all, (Map) null).length);
       all.setIdname("%2");
       assertNull(MulticastParameters.linkedSearchPrimaryKey(conn, links, all, options("advanced", Boolean.TRUE)));
       assertEquals(0, MulticastParameters.linkedSearchPrimaryKeyCount(conn, links, all));
@@ -129,12 +135,14 @@ class SearchTest extends InventoryTestBase
       assertEquals(1, CRMPortalParameters.linkedSearchPrimaryKeyCount(conn, links, crm));
       assertEquals(2, CRMPortalParameters.linkedSearchIdnameCount(conn, links.subList(0, 1), crm));
       assertEquals(2, CRMPortalParameters.linkedSearchPrimaryKey(conn, links.subList(0, 1), crm, options()).length);
+      assertEquals(2, CRMPortalParameters.linkedSearchIdname(conn, links.subList(0, 1), crm, (Map) null).length);
 
       CRMPortalParameters.SearchBean notReusing = new CRMPortalParameters().new SearchBean();
       notReusing.setReusesitesdefault("false");
       links = Collections.singletonList(CRMPortalParameters.linkedSearchParameterWrapperPrimaryKey(notReusing, false));
       MCASTMigrationParam.SearchBean all = new MCASTMigrationParam().new SearchBean();
       assertEquals(Arrays.asList("SP22", "SP333"), list(MCASTMigrationParam.linkedSearchIdname(conn, links, all, options()), MCASTMigrationParam::getIdname));
+      assertEquals(2, MCASTMigrationParam.linkedSearchIdname(conn, links, all, (Map) null).length);
       assertEquals(2, MCASTMigrationParam.linkedSearchIdnameCount(conn, links, all));
       assertThrows(ExceededNumberOfRowsException.class, () -> MCASTMigrationParam.search(conn, all, false, 2));
       assertEquals(1, MCASTMigrationParam.linkedSearchPrimaryKey(conn, links, all, false, 1).length);
@@ -158,6 +166,8 @@ class SearchTest extends InventoryTestBase
       assertEquals(Arrays.asList("M2||M1"), list(MCASTProfileMembership.linkedSearchAttachmentidmcastprofileid(conn, same, all, options()),
          MCASTProfileMembership::getPrimaryKey));
       assertEquals(1, MCASTProfileMembership.linkedSearchAttachmentidmcastprofileidCount(conn, same, all));
+      assertEquals(1, MCASTProfileMembership.linkedSearchAttachmentidmcastprofileid(conn, same, all, (Map) null).length);
+      assertEquals(3, MCASTProfileMembership.linkedSearchMcastprofileidattachmentid(conn, reversed, all, (Map) null).length);
       assertEquals(1, MCASTProfileMembership.linkedSearchAttachmentidmcastprofileid(conn, reversed, m1, true, 1).length);
       assertEquals(Arrays.asList("M1||M2"), list(MCASTProfileMembership.linkedSearchMcastprofileidattachmentid(conn, same, all,
          options("advanced", Boolean.TRUE)), MCASTProfileMembership::getPrimaryKey));

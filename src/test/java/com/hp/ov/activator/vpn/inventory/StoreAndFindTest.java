@@ -16,7 +16,7 @@ class StoreAndFindTest extends InventoryTestBase
    // ---------------------------------------------------------------- store applies the defaults
 
    @Test
-   void storeKeepsTheDefaultsOfTheNoArgumentConstructor() throws SQLException
+   void storeKeepsTheDefaultsOfTheNoArgumentConstructor() throws Exception
    {
       CRMPortalParameters crm = new CRMPortalParameters();
       crm.setIdname("SP1");
@@ -35,6 +35,7 @@ class StoreAndFindTest extends InventoryTestBase
       CRMPortalParameters crmRead = CRMPortalParameters.findByIdname(conn, "SP1");
       assertTrue(crmRead.getReusesitesdefault());
       assertTrue(crmRead.isFetchedFromDB());
+      assertTrue(serialized(crmRead).isFetchedFromDB());
       assertTrue(MulticastParameters.findByIdname(conn, "SP1").getAdvancedjunipermulticast());
       assertEquals(20, MCASTMigrationParam.findByIdname(conn, "SP1").getMaxmigrationjobs());
       assertEquals("A1", MCASTProfileMembership.findByMcastprofileidattachmentid(conn, "P1", "A1").getAttachmentid());
@@ -87,6 +88,7 @@ class StoreAndFindTest extends InventoryTestBase
       assertNotNull(CRMPortalParameters.findByIdname(conn, "SP1", "V_MulticastParameters.IDName = V_CRMPortalParam.IDName", "V_MulticastParameters"));
       assertNull(CRMPortalParameters.findByIdname(conn, "SP1", null, null, true));
       assertNotNull(CRMPortalParameters.findByIdname(conn, "SP1", options("extra.where.clause", "V_CRMPortalParam.IDName like 'SP%'")));
+      assertNotNull(CRMPortalParameters.findByIdname(conn, "SP1", (Map) null));
       assertNull(CRMPortalParameters.findByIdname(conn, "SP3"));
       assertEquals(1, CRMPortalParameters.findByIdnameCount(conn, "SP1"));
       assertEquals(0, CRMPortalParameters.findByIdnameCount(conn, "SP2", "V_CRMPortalParam.ReuseSitesDefault = TRUE"));
@@ -122,6 +124,7 @@ class StoreAndFindTest extends InventoryTestBase
       assertNotNull(MCASTMigrationParam.findByIdname(conn, "SP1", "V_CRMPortalParam.IDName = V_MCASTMigrationParam.IDName", JOIN_FROM));
       assertNull(MCASTMigrationParam.findByIdname(conn, "SP1", null, null, true));
       assertNotNull(MCASTMigrationParam.findByIdname(conn, "SP1", options("history", Boolean.FALSE)));
+      assertNotNull(MCASTMigrationParam.findByIdname(conn, "SP1", (Map) null));
       assertEquals(1, MCASTMigrationParam.findByIdnameCount(conn, "SP22"));
       assertEquals(0, MCASTMigrationParam.findByIdnameCount(conn, "SP22", "V_MCASTMigrationParam.MaxMigrationJobs = 3"));
       assertEquals(1, MCASTMigrationParam.findByIdnameCount(conn, "SP1", "V_CRMPortalParam.IDName = V_MCASTMigrationParam.IDName", JOIN_FROM));
@@ -195,6 +198,8 @@ class StoreAndFindTest extends InventoryTestBase
       assertEquals(9, MulticastParameters.findAllCount(conn, null, JOIN_FROM));
       assertEquals(Arrays.asList("SP2", "SP3"), list(MCASTMigrationParam.findAll(conn, options("extra.where.clause", "V_MCASTMigrationParam.IDName <> 'SP1'")), MCASTMigrationParam::getIdname));
       assertEquals(3, MCASTMigrationParam.findAllCount(conn, options()));
+      assertEquals(3, MCASTMigrationParam.findAll(conn, (Map) null).length);
+      assertEquals(3, CRMPortalParameters.findAll(conn, (Map) null).length);
       assertEquals(Arrays.asList("P1||A1", "P1||A2", "P2||A1"), list(MCASTProfileMembership.findAll(conn), MCASTProfileMembership::getPrimaryKey));
       assertEquals(2, MCASTProfileMembership.findAllCount(conn, "V_MCASTProfileMembership.MCastProfileId = 'P1'", null));
       assertNull(MulticastParameters.findAll(conn, "1 = 0"));
