@@ -347,7 +347,7 @@ public abstract class Bean implements Serializable
          }
          this.loader = this.options.getClassLoader() != null ? this.options.getClassLoader() : loader;
          bean = new BeanClass(beanName, this.loader);
-         if (this.options.getExtraWhereClause() != null) and("(" + this.options.getExtraWhereClause() + ")");
+         if (!isEmpty(this.options.getExtraWhereClause())) and("(" + this.options.getExtraWhereClause() + ")");
       }
 
       private void and(String condition)
@@ -414,7 +414,7 @@ public abstract class Bean implements Serializable
       {
          String from = bean.fromClause(options.isHistory());
          String extra = options.getExtraFromClause();
-         return extra == null ? from : from.trim() + ", " + extra + " ";
+         return isEmpty(extra) ? from : from.trim() + ", " + extra + " ";
       }
 
       /** The statement, scrollable; rows come in key order within the options' window. */

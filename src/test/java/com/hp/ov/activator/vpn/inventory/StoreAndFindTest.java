@@ -194,6 +194,8 @@ class StoreAndFindTest extends InventoryTestBase
       assertEquals(Arrays.asList("SP1", "SP2", "SP3"), list(CRMPortalParameters.findAll(conn), CRMPortalParameters::getIdname));
       assertEquals(Arrays.asList("SP1"), list(CRMPortalParameters.findAll(conn, "V_CRMPortalParam.ReuseSitesDefault = TRUE"), CRMPortalParameters::getIdname));
       assertEquals(1, CRMPortalParameters.findAllCount(conn, "V_CRMPortalParam.ReuseSitesDefault = TRUE"));
+      assertEquals(3, CRMPortalParameters.findAll(conn, "", "").length);
+      assertEquals(3, CRMPortalParameters.findAllCount(conn, "", ""));
       assertEquals(3, list(MulticastParameters.findAll(conn, "V_CRMPortalParam.IDName = V_MulticastParameters.IDName", JOIN_FROM), MulticastParameters::getIdname).size());
       assertEquals(9, MulticastParameters.findAllCount(conn, null, JOIN_FROM));
       assertEquals(Arrays.asList("SP2", "SP3"), list(MCASTMigrationParam.findAll(conn, options("extra.where.clause", "V_MCASTMigrationParam.IDName <> 'SP1'")), MCASTMigrationParam::getIdname));
