@@ -305,7 +305,7 @@ public class  CRMPortalParameters_ extends CommonBean implements Serializable
 		int i = -1;
 
     try {
-      return findByIdnameCount(connection,(String)from_String2String(pks[++i]),((String)null),((String)null),history);
+      return findByIdnameCount(connection,from_String2String(pks[++i]),null,null,history);
     } catch (ArrayIndexOutOfBoundsException e) {
       throw new RuntimeException("Wrong primary key, it expects 1 values separated by ||");
     }
@@ -338,7 +338,7 @@ public class  CRMPortalParameters_ extends CommonBean implements Serializable
 		int i = -1;
 
     try {
-      return findByIdname(connection,(String)from_String2String(pks[++i]),((String)null),((String)null),history);
+      return findByIdname(connection,from_String2String(pks[++i]),null,null,history);
     } catch (ArrayIndexOutOfBoundsException e) {
       throw new RuntimeException("Wrong primary key, it expects 1 values separated by ||");
     }
@@ -758,7 +758,7 @@ public class  CRMPortalParameters_ extends CommonBean implements Serializable
   	// Unlike the finders, nothing is caught here. A null key throws NullPointerException, and "||"
   	// throws ArrayIndexOutOfBoundsException. Only the first "||" part is used.
   	String []pks = (primary_key.split("\\|\\|"));
-  	setIdname(from_String2String((String)pks[0]));
+  	setIdname(from_String2String(pks[0]));
 
   }
   protected Vector getPrimaryKeyFields()
@@ -935,7 +935,7 @@ public  boolean delete(Connection connection, Map delete_parameters) throws SQLE
   		// Only the first "||" part of the key is used, as in findByPrimaryKey.
   		String []pks = (pk.split("\\|\\|"));
 
-    	Bean.updateIsParent(connection, "com.hp.ov.activator.vpn.inventory.CRMPortalParameters" ,isParent,new QueryData[] {new QDString(from_String2String((String)pks[0])) },class_loader);
+    	Bean.updateIsParent(connection, "com.hp.ov.activator.vpn.inventory.CRMPortalParameters" ,isParent,new QueryData[] {new QDString(from_String2String(pks[0])) },class_loader);
     }
 
     protected void validate(Connection connection) throws RuntimeException
@@ -1089,7 +1089,7 @@ public  boolean delete(Connection connection, Map delete_parameters) throws SQLE
 
       protected static CRMPortalParameters[] fromBeanArray2CRMPortalParametersArray(Connection conn, Bean[] bean_array) throws SQLException
   	  {
-  	     return (CRMPortalParameters[])fromBeanArray2CRMPortalParametersArray(conn, bean_array, false);
+  	     return fromBeanArray2CRMPortalParametersArray(conn, bean_array, false);
   	  }
 
       protected static CRMPortalParameters[] fromBeanArray2CRMPortalParametersArray(Connection conn, Bean[] bean_array, boolean canUseHistory) throws SQLException

@@ -165,7 +165,7 @@ public class MulticastParameters_ extends CommonBean implements Serializable
    // without a loader.
    if ((optionalParameters != null) && (!optionalParameters.containsKey("jsql.class.loader"))) {optionalParameters.put("jsql.class.loader",class_loader);}
    Bean[] beans = findBy(connection,"com.hp.ov.activator.vpn.inventory.MulticastParameters","IDName",expressions,optionalParameters);
-   MulticastParameters[] result = (MulticastParameters[]) fromBeanArray2MulticastParametersArray(connection,beans,history);
+   MulticastParameters[] result = fromBeanArray2MulticastParametersArray(connection,beans,history);
    
    // Null means no match. When several rows match, only the first is returned.
    if (result == null) { return null;}
@@ -315,7 +315,7 @@ public class MulticastParameters_ extends CommonBean implements Serializable
     optionalParameters.put("starting.index", new Integer(1));
     optionalParameters.put("max.number.results", new Integer(maxNumberOfRows));
     LinkedSearchParameterWrapper ls_wrapper = linkedSearchParameterWrapperIdname(searchBean,_advanced);
-    Bean[] beans = (Bean[]) linkedSearch(connection,ls_wrapper.getBeanName(),ls_wrapper.getKeyName(),links,ls_wrapper.getParameters(),optionalParameters);
+    Bean[] beans = linkedSearch(connection,ls_wrapper.getBeanName(),ls_wrapper.getKeyName(),links,ls_wrapper.getParameters(),optionalParameters);
     return fromBeanArray2MulticastParametersArray(connection,beans);
     }
 
@@ -328,7 +328,7 @@ public class MulticastParameters_ extends CommonBean implements Serializable
     if ((optionalParameters != null) && (!optionalParameters.containsKey("jsql.class.loader"))) optionalParameters.put("jsql.class.loader",class_loader);
     LinkedSearchParameterWrapper ls_wrapper = linkedSearchParameterWrapperIdname(searchBean,_advanced);
 
-    Bean[] beans = (Bean[]) linkedSearch(connection,ls_wrapper.getBeanName(),ls_wrapper.getKeyName(),links,ls_wrapper.getParameters(),optionalParameters);
+    Bean[] beans = linkedSearch(connection,ls_wrapper.getBeanName(),ls_wrapper.getKeyName(),links,ls_wrapper.getParameters(),optionalParameters);
     return fromBeanArray2MulticastParametersArray(connection,beans);
     }
 
@@ -359,7 +359,7 @@ public class MulticastParameters_ extends CommonBean implements Serializable
     Boolean bool = (optionalParameters == null) ? null : (Boolean) optionalParameters.get("history");
     boolean history = (bool == null) ? false : bool.booleanValue();
       if ((optionalParameters != null) && (!optionalParameters.containsKey("jsql.class.loader"))) {optionalParameters.put("jsql.class.loader",class_loader);}
-    Bean[] beans = (Bean[])findAll(connection,"com.hp.ov.activator.vpn.inventory.MulticastParameters",optionalParameters);
+    Bean[] beans = findAll(connection,"com.hp.ov.activator.vpn.inventory.MulticastParameters",optionalParameters);
     return fromBeanArray2MulticastParametersArray(connection,beans,history);
     }
     
@@ -917,7 +917,7 @@ public class MulticastParameters_ extends CommonBean implements Serializable
 
     protected static MulticastParameters[] fromBeanArray2MulticastParametersArray(Connection conn,Bean[] beanArray) throws SQLException
     {
-    return (MulticastParameters[]) fromBeanArray2MulticastParametersArray(conn,beanArray,false);
+    return fromBeanArray2MulticastParametersArray(conn,beanArray,false);
     }
     protected static MulticastParameters[] fromBeanArray2MulticastParametersArray(Connection conn,Bean[] beanArray,boolean fromHistory) throws SQLException
     {
