@@ -211,9 +211,8 @@ public class  CRMPortalParameters_ extends CommonBean implements Serializable
 	*/
 	public static CRMPortalParameters findByIdname(Connection connection,String IDName,String where_clause_extra,String from_clause_extra) throws SQLException
 	{
-		boolean extra_parameters_history = false;
 		// The history table is never used by this overload.
-		return findByIdname(connection,IDName, where_clause_extra, from_clause_extra, extra_parameters_history);
+		return findByIdname(connection,IDName, where_clause_extra, from_clause_extra, false);
 	}
 	/** This method populate the number of items that will match, without using the history table.
 	@param connection java.sql.Connection should have db connection
@@ -224,8 +223,7 @@ public class  CRMPortalParameters_ extends CommonBean implements Serializable
 	*/
 	public static int findByIdnameCount(Connection connection,String IDName,String where_clause_extra,String from_clause_extra) throws SQLException
 	{
-		boolean extra_parameters_history = false;
-		return findByIdnameCount(connection,IDName, where_clause_extra, from_clause_extra, extra_parameters_history);
+		return findByIdnameCount(connection,IDName, where_clause_extra, from_clause_extra, false);
 	}
 	/** This method search for a bean CRMPortalParameters by IDName with extra where constraints.
 	@param connection java.sql.Connection should have db connection
@@ -251,13 +249,11 @@ public class  CRMPortalParameters_ extends CommonBean implements Serializable
 
 	public static CRMPortalParameters findByIdname(Connection connection,String IDName) throws SQLException
 	{
-		String from_clause_extra = null;
-		String where_clause_extra = null;
-		return findByIdname(connection,IDName, where_clause_extra, from_clause_extra);
+		return findByIdname(connection,IDName, null, null);
 	}
 	public static int findByIdnameCount(Connection connection,String IDName) throws SQLException
 	{
-		return findByIdnameCount(connection,IDName, (String)null, (String)null);
+		return findByIdnameCount(connection,IDName, null, null);
 	}
 
 
@@ -301,11 +297,8 @@ public class  CRMPortalParameters_ extends CommonBean implements Serializable
 		// fails and a RuntimeException is thrown.
 		String []pks = pk.split("\\|\\|");
 
-		// Starts at -1 so that ++i reads index 0.
-		int i = -1;
-
     try {
-      return findByIdnameCount(connection,from_String2String(pks[++i]),null,null,history);
+      return findByIdnameCount(connection,from_String2String(pks[0]),null,null,history);
     } catch (ArrayIndexOutOfBoundsException e) {
       throw new RuntimeException("Wrong primary key, it expects 1 values separated by ||");
     }
@@ -334,11 +327,8 @@ public class  CRMPortalParameters_ extends CommonBean implements Serializable
 
 		String []pks = pk.split("\\|\\|");
 
-		CRMPortalParameters _bean = null;
-		int i = -1;
-
     try {
-      return findByIdname(connection,from_String2String(pks[++i]),null,null,history);
+      return findByIdname(connection,from_String2String(pks[0]),null,null,history);
     } catch (ArrayIndexOutOfBoundsException e) {
       throw new RuntimeException("Wrong primary key, it expects 1 values separated by ||");
     }
@@ -365,8 +355,7 @@ public class  CRMPortalParameters_ extends CommonBean implements Serializable
     LinkedSearchParameterWrapperImpl lsp_source = new LinkedSearchParameterWrapperImpl();
     lsp_source.setBeanName("com.hp.ov.activator.vpn.inventory.CRMPortalParameters");
     lsp_source.setKeyName("Idname");
-    java.util.HashMap h = sb.getInternSearchBeanData();
-    lsp_source.setParameters(h);
+    lsp_source.setParameters(sb.getInternSearchBeanData());
     try
     {
       // A bad options map is turned into an unchecked RuntimeException carrying the parameter
@@ -551,8 +540,7 @@ public class  CRMPortalParameters_ extends CommonBean implements Serializable
 	{
     LinkedSearchParameterWrapperImpl lsp_source = new LinkedSearchParameterWrapperImpl();
 		lsp_source.setBeanName("com.hp.ov.activator.vpn.inventory.CRMPortalParameters");
-		java.util.HashMap h = sb.getInternSearchBeanData();
-		lsp_source.setParameters( h);
+		lsp_source.setParameters(sb.getInternSearchBeanData());
 		lsp_source.setAdvanced(advanced);
     return lsp_source;
 	}
@@ -617,8 +605,7 @@ public class  CRMPortalParameters_ extends CommonBean implements Serializable
     // searchableFieldNames.
     String[] result = new String[2];
 
-    String tmp = null;
-    tmp = convert2Object(getIdname());
+    String tmp = convert2Object(getIdname());
     result[0] = (tmp == null ? null : tmp.toString());
 
     Boolean tmp_boolean = convert2Object(getReusesitesdefault());
@@ -631,8 +618,7 @@ public class  CRMPortalParameters_ extends CommonBean implements Serializable
   public Field[] get_Fields()
   {
 
-    String tmp = null;
-    tmp = convert2Object(getIdname());
+    String tmp = convert2Object(getIdname());
     // This writes into the static fields array shared by all instances and returns it, so a later
     // call on any bean overwrites these values.
     fields[0].setValue(tmp == null ? null : tmp.toString());
@@ -746,8 +732,7 @@ public class  CRMPortalParameters_ extends CommonBean implements Serializable
     public String getPrimaryKey()
   {
   	// Concatenation turns a null IDName into the text "null", so this never returns null.
-  	String result = "" + getIdname();
-  	return result;
+  	return "" + getIdname();
   }
   public void setPrimaryKey(String primary_key)
   {

@@ -305,14 +305,11 @@ public static int findByIdnameRownumValue(
 		// regex. Only the first value, IDName, is used, so "SP1||extra" looks up "SP1". A key of
 		// "||" splits to an empty array and ends in the RuntimeException below.
 		String [] keys= primaryKey.split("\\|\\|");
-		int j=-1;
 		try {
-						return findByIdnameCount(conn, from_String2String(keys[++j]), null, null, castHistory);
+						return findByIdnameCount(conn, from_String2String(keys[0]), null, null, castHistory);
 					}
 		catch( ArrayIndexOutOfBoundsException ex ){
-			// j has already been incremented when the index fails, so j+1 reports how many values
-			// were expected, here 1.
-			throw new RuntimeException("Wrong primary key, it expects "+(j+1)+" values separated by ||");
+			throw new RuntimeException("Wrong primary key, it expects 1 values separated by ||");
 		}
     }
 
@@ -331,15 +328,12 @@ public static int findByIdnameRownumValue(
 		// A null key returns null instead of querying.
 		if (primaryKey == null) return null;
 		String [] keys= primaryKey.split("\\|\\|");
-		int j=-1;
-		MCASTMigrationParam bean= null;
 		try {
-						bean = findByIdname(conn, from_String2String(keys[++j]), null, null, castHistory);
+						return findByIdname(conn, from_String2String(keys[0]), null, null, castHistory);
 					}
 		catch( ArrayIndexOutOfBoundsException ex ){
-			throw new RuntimeException("Wrong primary key, it expects "+(j+1)+" values separated by ||");
+			throw new RuntimeException("Wrong primary key, it expects 1 values separated by ||");
 		}
-				return bean;
     }
 
     public static MCASTMigrationParam findByPrimaryKey(
@@ -479,8 +473,7 @@ public static int findByIdnameRownumValue(
 		parameters.put("jsql.class.loader",class_loader);
 	}	
 
-	MCASTMigrationParam[] beans = fromBeanArray2MCASTMigrationParamArray(conn, findAll(conn, "com.hp.ov.activator.vpn.inventory.MCASTMigrationParam", parameters), castHistoryBool);
-	return beans;
+	return fromBeanArray2MCASTMigrationParamArray(conn, findAll(conn, "com.hp.ov.activator.vpn.inventory.MCASTMigrationParam", parameters), castHistoryBool);
     }
 
   public static MCASTMigrationParam[] findAll(
@@ -597,8 +590,7 @@ public static int findAllRownumValue(
 	MCASTMigrationParam.SearchBean searchData,
 	boolean advancedSearch
 	) throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException{
-		MCASTMigrationParam[] value = fromBeanArray2MCASTMigrationParamArray(conn, limitedSearch(conn, "com.hp.ov.activator.vpn.inventory.MCASTMigrationParam", searchData.getInternSearchBeanData(), advancedSearch, class_loader ));
-		return value;
+		return fromBeanArray2MCASTMigrationParamArray(conn, limitedSearch(conn, "com.hp.ov.activator.vpn.inventory.MCASTMigrationParam", searchData.getInternSearchBeanData(), advancedSearch, class_loader ));
     	}
 
 
@@ -608,8 +600,7 @@ public static int findAllRownumValue(
 	boolean advancedSearch,
 	int max
 	) throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException{
-		MCASTMigrationParam[] value = fromBeanArray2MCASTMigrationParamArray(conn, limitedSearch(conn, "com.hp.ov.activator.vpn.inventory.MCASTMigrationParam", searchData.getInternSearchBeanData(), advancedSearch, max, class_loader));
-		return value;
+		return fromBeanArray2MCASTMigrationParamArray(conn, limitedSearch(conn, "com.hp.ov.activator.vpn.inventory.MCASTMigrationParam", searchData.getInternSearchBeanData(), advancedSearch, max, class_loader));
     	}
 
 	public static  MCASTMigrationParam[] search(
@@ -809,8 +800,7 @@ public Field[] get_Fields(){
 	// fails with ArrayIndexOutOfBoundsException.
 	String [] keyf= keys.split("\\|\\|");
 
-	int j=-1;
-			setIdname(from_String2String(keyf[++j]));
+	setIdname(from_String2String(keyf[0]));
 		    }
 
     protected Vector getPrimaryKeyFields() {
@@ -940,7 +930,6 @@ public Field[] get_Fields(){
 		    }
 	
 	protected boolean _delete(Connection conn, boolean castHistory, Map parameters) throws SQLException {
-		int j=0;
 		try{
 			OperationsParameters operationsContainer = new OperationsParameters(parameters);
 			return Bean.delete(conn,  "com.hp.ov.activator.vpn.inventory.MCASTMigrationParam" , new QueryData[] {
@@ -966,10 +955,9 @@ public Field[] get_Fields(){
 			// A null key is rejected before any split or update is attempted.
 			if (primaryKey == null) throw new RuntimeException("Error trying to update the parent column, the primary key is null");					
 				String [] keys= primaryKey.split("\\|\\|");
-				int j=-1;
 		Bean.updateIsParent(conn, "com.hp.ov.activator.vpn.inventory.MCASTMigrationParam", isParent,
 		new QueryData[] {
-					new QDString( from_String2String(keys[++j]))},class_loader);
+					new QDString( from_String2String(keys[0]))},class_loader);
 			
 	}
 
@@ -1063,10 +1051,9 @@ protected void validate(Connection conn,
 	// its caller.
 	if (!rs.next()) return null;
 
-	int index=1;
 	Vector beans=new Vector();
 	do {	
-		index=1;
+		int index=1;
     	String arg_idname =  rs.getString(index++);
         
     	int arg_maxmigrationjobs = rs.getInt(index++);

@@ -370,10 +370,9 @@ public class MCASTProfileMembership_ extends CommonBean implements
                new QDString(Mcastprofileid));
       keys.put("MCASTProfileMembership.AttachmentId",
                new QDString(Attachmentid));
-      int result =  findIndex(connection, "com.hp.ov.activator.vpn.inventory.MCASTProfileMembership",
+      return findIndex(connection, "com.hp.ov.activator.vpn.inventory.MCASTProfileMembership",
                 "MCastProfileIdAttachmentId", keys,
                 bean, parameters);
-      return result;
   }
 
 
@@ -391,9 +390,8 @@ public class MCASTProfileMembership_ extends CommonBean implements
       // gives "" and "A7".
       String[] pk = primary_key.split("\\|\\|");
 
-      int result = -1;
       try {
-         result = findByMcastprofileidattachmentidCount(connection, from_String2String(pk[0])
+         return findByMcastprofileidattachmentidCount(connection, from_String2String(pk[0])
          , from_String2String(pk[1])
          , null, null, history);
       } catch (ArrayIndexOutOfBoundsException e) {
@@ -401,7 +399,6 @@ public class MCASTProfileMembership_ extends CommonBean implements
          // only catch SQLException will not see it.
          throw new RuntimeException("Wrong primary key, it expects 2 values separated by ||");
       }
-      return result;
    }
 
 
@@ -427,9 +424,8 @@ public class MCASTProfileMembership_ extends CommonBean implements
       // clauses.
       Map parameters = new HashMap();
       parameters.put("jsql.class.loader", class_loader);
-      boolean result = findIsParent(connection, "com.hp.ov.activator.vpn.inventory.MCASTProfileMembership", "MCastProfileIdAttachmentId", keys,
+      return findIsParent(connection, "com.hp.ov.activator.vpn.inventory.MCASTProfileMembership", "MCastProfileIdAttachmentId", keys,
         parameters);
-      return result;
    }
 
    /** Find object with this primary key.
@@ -442,15 +438,13 @@ public class MCASTProfileMembership_ extends CommonBean implements
       if (primary_key == null) return null;
       String[] pk = primary_key.split("\\|\\|");
 
-      MCASTProfileMembership result = null;
       try {
-         result = findByMcastprofileidattachmentid(connection, from_String2String(pk[0])
+         return findByMcastprofileidattachmentid(connection, from_String2String(pk[0])
          , from_String2String(pk[1])
          , null, null, history);
       } catch (ArrayIndexOutOfBoundsException e) {
          throw new RuntimeException("Wrong primary key, it expects 2 values separated by ||");
       }
-      return result;
    }
 
 
@@ -664,11 +658,9 @@ public class MCASTProfileMembership_ extends CommonBean implements
       }
 
       // No rows gives null, not an empty array.
-      MCASTProfileMembership[] result =
-         fromBeanArray2MCASTProfileMembershipArray(connection,
+      return fromBeanArray2MCASTProfileMembershipArray(connection,
          findAll(connection, "com.hp.ov.activator.vpn.inventory.MCASTProfileMembership",
                  parameters), history);
-      return result;
    }
 
 
@@ -801,11 +793,8 @@ public class MCASTProfileMembership_ extends CommonBean implements
       parameters.put("jsql.class.loader", class_loader);
       // Counts always use a fresh map holding only the class loader, so no extra clauses or
       // history apply.
-      int result =  countSearch(connection, "com.hp.ov.activator.vpn.inventory.MCASTProfileMembership",
+      return countSearch(connection, "com.hp.ov.activator.vpn.inventory.MCASTProfileMembership",
                             searchBean.getInternSearchBeanData(), parameters);
-
-
-     return result;
    }
 
 
@@ -820,15 +809,11 @@ public class MCASTProfileMembership_ extends CommonBean implements
    public static MCASTProfileMembership[] search(Connection connection,MCASTProfileMembership.SearchBean searchBean, boolean advanced)
          throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException
    {
-      Bean[] beanResult = null;
-
       // Without a maxResults argument, the row limit is left to limitedSearch.
-      beanResult = limitedSearch(connection, "com.hp.ov.activator.vpn.inventory.MCASTProfileMembership",
+      Bean[] beanResult = limitedSearch(connection, "com.hp.ov.activator.vpn.inventory.MCASTProfileMembership",
                               searchBean.getInternSearchBeanData(), advanced, class_loader);
 
-      MCASTProfileMembership[] objectResult =
-             fromBeanArray2MCASTProfileMembershipArray(connection, beanResult);
-      return objectResult;
+      return fromBeanArray2MCASTProfileMembershipArray(connection, beanResult);
    }
 
 
@@ -836,14 +821,10 @@ public class MCASTProfileMembership_ extends CommonBean implements
    public static MCASTProfileMembership[] search(Connection connection,MCASTProfileMembership.SearchBean searchBean, boolean advanced, int maxResults)
          throws SQLException, ExceededNumberOfRowsException, LobUsedForSearchException
    {
-      Bean[] beanResult = null;
-
-      beanResult = limitedSearch(connection, "com.hp.ov.activator.vpn.inventory.MCASTProfileMembership",
+      Bean[] beanResult = limitedSearch(connection, "com.hp.ov.activator.vpn.inventory.MCASTProfileMembership",
                               searchBean.getInternSearchBeanData(), advanced, maxResults,  class_loader);
 
-      MCASTProfileMembership[] objectResult =
-             fromBeanArray2MCASTProfileMembershipArray(connection, beanResult);
-      return objectResult;
+      return fromBeanArray2MCASTProfileMembershipArray(connection, beanResult);
    }
 
 
@@ -851,20 +832,15 @@ public class MCASTProfileMembership_ extends CommonBean implements
    public static MCASTProfileMembership[] search(Connection connection,MCASTProfileMembership.SearchBean searchBean, Map parameters)
          throws SQLException, LobUsedForSearchException
    {
-      MCASTProfileMembership[] objectResult;
-      Bean[] beanResult = null;
-
       /** This is used to identify the class loader to be used */
       if (parameters!=null && !parameters.containsKey("jsql.class.loader")) {
          parameters.put("jsql.class.loader", class_loader);
       }
 
-      beanResult = search(connection, "com.hp.ov.activator.vpn.inventory.MCASTProfileMembership",
+      Bean[] beanResult = search(connection, "com.hp.ov.activator.vpn.inventory.MCASTProfileMembership",
                               searchBean.getInternSearchBeanData(), parameters);
 
-      objectResult =
-             fromBeanArray2MCASTProfileMembershipArray(connection, beanResult);
-      return objectResult;
+      return fromBeanArray2MCASTProfileMembershipArray(connection, beanResult);
    }
 
 
@@ -941,8 +917,7 @@ public class MCASTProfileMembership_ extends CommonBean implements
      // is AttachmentId. Null values stay null.
      String[] values = new String[2];
 
-     Object temp_object = null;
-     temp_object = convert2Object(getMcastprofileid());
+     Object temp_object = convert2Object(getMcastprofileid());
      values[0] = (temp_object==null?null:temp_object.toString());
 
      temp_object = convert2Object(getAttachmentid());
@@ -960,8 +935,7 @@ public class MCASTProfileMembership_ extends CommonBean implements
      // The values are written into the shared static fields array. Every instance returns the same
      // Field objects, and each call overwrites the values left by the previous call on any
      // instance. Read them before calling again.
-     Object temp_object = null;
-     temp_object = convert2Object(getMcastprofileid());
+     Object temp_object = convert2Object(getMcastprofileid());
      fields[0].setValue(temp_object==null?null:temp_object.toString());
      temp_object = convert2Object(getAttachmentid());
      fields[1].setValue(temp_object==null?null:temp_object.toString());
@@ -1326,8 +1300,6 @@ public class MCASTProfileMembership_ extends CommonBean implements
    {
       try {
          OperationsParameters op = new OperationsParameters(parameters);
-         /** Initialize the counter to zero */
-         int count = 0;
 
 
          // The key values are taken from this object's current fields, so a change made since

@@ -236,7 +236,6 @@ public class MulticastParameters_ extends CommonBean implements Serializable
       // up "PE1". A key made only of separators, such as "||", splits to an empty array and ends
       // in the RuntimeException below.
       String[] val=_primaryKey.split("\\|\\|");
-       int key= -1;
        try {
 
           return findByIdnameCount(connection, from_String2String(val[0]),null,null, history);
@@ -254,7 +253,6 @@ public class MulticastParameters_ extends CommonBean implements Serializable
       // Same parsing as findByPrimaryKeyCount: only the first "||" segment counts, and a null key
       // returns null instead of querying.
       String[] val=_primaryKey.split("\\|\\|");
-       Object key= null;
        try {
           return findByIdname(connection, from_String2String(val[0]), null, null,history);
        } catch (ArrayIndexOutOfBoundsException e) {
@@ -730,7 +728,6 @@ public class MulticastParameters_ extends CommonBean implements Serializable
     {
 
         try{
-        int depth = 0;
         OperationsParameters oper_param  = new OperationsParameters(optionalParameters);
         // The row is identified by IDName alone.
         return delete(_conn,"com.hp.ov.activator.vpn.inventory.MulticastParameters",new QueryData[]{new QDString(getIdname())},history,false,false,class_loader);
