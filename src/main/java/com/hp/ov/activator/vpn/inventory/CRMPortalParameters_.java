@@ -568,9 +568,9 @@ public class  CRMPortalParameters_ extends CommonBean implements Serializable
   	{
   		super(CRMPortalParameters_.this,SEARCH_BEAN_SIZE);
   	}
-    protected SearchBean(int searchBeanType)
+    protected SearchBean(int size)
   	{
-  		super(CRMPortalParameters_.this,searchBeanType);
+  		super(CRMPortalParameters_.this,size);
   	}
     
     public void setIdname(String newValue)
@@ -582,9 +582,9 @@ public class  CRMPortalParameters_ extends CommonBean implements Serializable
      * Stores an operator-based condition instead of a single value, replacing any earlier
      * condition on IDName.
      */
-    public void setConfIdname(String selected_operator, String exprCase,String []newValues)
+    public void setConfIdname(String operator, String logicalOperator,String []values)
     {
-      this.data.put(IDNAME,new QDDynString(selected_operator, exprCase,newValues));
+      this.data.put(IDNAME,new QDDynString(operator, logicalOperator,values));
     }
 
     public void setReusesitesdefault(String newValue)
@@ -592,9 +592,9 @@ public class  CRMPortalParameters_ extends CommonBean implements Serializable
       this.data.put(REUSESITESDEFAULT,CRMPortalParameters_.from_boolean2SearchBeanQueryData(newValue));
 
     }
-    public void setConfReusesitesdefault(String selected_operator, String exprCase,String []newValues)
+    public void setConfReusesitesdefault(String operator, String logicalOperator,String []values)
     {
-      this.data.put(REUSESITESDEFAULT,new QDDynboolean(selected_operator, exprCase,newValues));
+      this.data.put(REUSESITESDEFAULT,new QDDynboolean(operator, logicalOperator,values));
     }
 
   }
@@ -1088,12 +1088,12 @@ public  boolean delete(Connection connection, Map delete_parameters) throws SQLE
 
   	    CRMPortalParameters[] tmp_array = new CRMPortalParameters[bean_array.length];
 
-  	    for(int header_index = 0; header_index <bean_array.length; header_index++)
+  	    for(int index = 0; index <bean_array.length; index++)
   	    {
   	      // Each result is a new CRMPortalParameters filled from the generic bean, so callers get
   	      // the subclass type.
-  	      tmp_array[header_index] = new CRMPortalParameters();
-  	      tmp_array[header_index].castBeanOperations(conn,bean_array[header_index], canUseHistory);
+  	      tmp_array[index] = new CRMPortalParameters();
+  	      tmp_array[index].castBeanOperations(conn,bean_array[index], canUseHistory);
   	    }
 
   	    return tmp_array;

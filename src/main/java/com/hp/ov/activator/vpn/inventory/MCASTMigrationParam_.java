@@ -139,11 +139,11 @@ public class MCASTMigrationParam_ extends com.hp.ov.activator.inventory.SAVPN.Co
 			super(SEARCH_BEAN_SIZE);
 		}
 
-	    public void setIdname(String s) { data.put(IDNAME, MCASTMigrationParam_.from_String2SearchBeanQueryData(s)); }
-	    public void setConfIdname(String s, String regex, String [] a) { data.put(IDNAME, new QDDynString(s, regex, a)); }
-	    public void setMaxmigrationjobs(String i) { data.put(MAXMIGRATIONJOBS, MCASTMigrationParam_.from_int2SearchBeanQueryData(i)); }
-	    public void setMaxmigrationjobs(String i, String j) { data.put(MAXMIGRATIONJOBS, MCASTMigrationParam_.from_int2SearchBeanQueryData(i, j)); }
-	    public void setConfMaxmigrationjobs(String s, String regex, String [] a) { data.put(MAXMIGRATIONJOBS, new QDDynint(s, regex, a)); }
+	    public void setIdname(String value) { data.put(IDNAME, MCASTMigrationParam_.from_String2SearchBeanQueryData(value)); }
+	    public void setConfIdname(String operator, String logicalOperator, String [] values) { data.put(IDNAME, new QDDynString(operator, logicalOperator, values)); }
+	    public void setMaxmigrationjobs(String value) { data.put(MAXMIGRATIONJOBS, MCASTMigrationParam_.from_int2SearchBeanQueryData(value)); }
+	    public void setMaxmigrationjobs(String from, String to) { data.put(MAXMIGRATIONJOBS, MCASTMigrationParam_.from_int2SearchBeanQueryData(from, to)); }
+	    public void setConfMaxmigrationjobs(String operator, String logicalOperator, String [] values) { data.put(MAXMIGRATIONJOBS, new QDDynint(operator, logicalOperator, values)); }
 	}
 
 	public static boolean supportExtendAttibute() {
@@ -670,16 +670,16 @@ public Field[] get_Fields(){
 
     /**
      * Returns {type, foreign key}, with the foreign key always null for these two fields. Matching
-     * is case-sensitive and s must not be null. Any other name returns null.
+     * is case-sensitive and fieldName must not be null. Any other name returns null.
      */
-    public static String[] getFieldInformation( String s ) {
-       	if( s.equals("IDName") ) {
+    public static String[] getFieldInformation( String fieldName ) {
+       	if( fieldName.equals("IDName") ) {
 
     		String[] s_array= new String[2];	    		s_array[0]="String"; // Type
     					s_array[1]=null; // Foreign Key
 					return s_array;
 	       	}
-    		    	if( s.equals("MaxMigrationJobs") ) {
+    		    	if( fieldName.equals("MaxMigrationJobs") ) {
 
     		String[] s_array= new String[2];	    		s_array[0]="int"; // Type
     					s_array[1]=null; // Foreign Key

@@ -891,19 +891,19 @@ public class MCASTProfileMembership_ extends CommonBean implements
          data.put(MCASTPROFILEID, MCASTProfileMembership_.from_String2SearchBeanQueryData(value));
       }
 
-      public void setConfMcastprofileid(String oper, String first, String[] second)
+      public void setConfMcastprofileid(String operator, String logicalOperator, String[] values)
       {
          // The operator and operands are stored as given, without being checked here.
-         data.put(MCASTPROFILEID, new QDDynString(oper,first,second));
+         data.put(MCASTPROFILEID, new QDDynString(operator,logicalOperator,values));
       }
       public void setAttachmentid(String value)
       {
          data.put(ATTACHMENTID, MCASTProfileMembership_.from_String2SearchBeanQueryData(value));
       }
 
-      public void setConfAttachmentid(String oper, String first, String[] second)
+      public void setConfAttachmentid(String operator, String logicalOperator, String[] values)
       {
-         data.put(ATTACHMENTID, new QDDynString(oper,first,second));
+         data.put(ATTACHMENTID, new QDDynString(operator,logicalOperator,values));
       }
   }
 

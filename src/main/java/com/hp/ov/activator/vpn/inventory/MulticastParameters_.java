@@ -979,9 +979,9 @@ public class MulticastParameters_ extends CommonBean implements Serializable
           // over both the plain and the Conf form.
           data.put(IDNAME,from_String2SearchBeanQueryData(_IDName));
         }
-        public void setConfIdname(String value,String logicalOperator,String[] values)
+        public void setConfIdname(String operator,String logicalOperator,String[] values)
         {
-          data.put(IDNAME,new QDDynString(value,logicalOperator,values));
+          data.put(IDNAME,new QDDynString(operator,logicalOperator,values));
         }
 
         public void setAdvancedjunipermulticast(String _AdvancedJuniperMulticast)
@@ -989,9 +989,9 @@ public class MulticastParameters_ extends CommonBean implements Serializable
           // The boolean condition is accepted as a String and converted by the helper.
           data.put(ADVANCEDJUNIPERMULTICAST,from_boolean2SearchBeanQueryData(_AdvancedJuniperMulticast));
         }
-        public void setConfAdvancedjunipermulticast(String value,String logicalOperator,String[] values)
+        public void setConfAdvancedjunipermulticast(String operator,String logicalOperator,String[] values)
         {
-          data.put(ADVANCEDJUNIPERMULTICAST,new QDDynboolean(value,logicalOperator,values));
+          data.put(ADVANCEDJUNIPERMULTICAST,new QDDynboolean(operator,logicalOperator,values));
         }
 
     }
